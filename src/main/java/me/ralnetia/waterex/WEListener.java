@@ -23,7 +23,7 @@ public class WEListener implements Listener {
 		if (plugin.changesEnabled() && e.getEntity() instanceof ThrownPotion) {
 			ThrownPotion pot = (ThrownPotion)e.getEntity();
 			// a splash potion without effects is a water bottle: it puts out nearby fires
-			if (pot.isEmpty()) {
+			if (pot.getEffects().isEmpty()) {
 				// Half-extents of one block, giving a 3x3x3 box centred on the bottle.
 				List<Entity> entities = pot.getNearbyEntities(1, 1, 1); 
 				for(Entity ent : entities) {
