@@ -22,6 +22,7 @@ public class WECommands implements CommandExecutor {
 			if (args.length > 0) {
 				if (args[0].equalsIgnoreCase("reload")) {
 					plugin.reloadConfig();
+					plugin.setChanges(plugin.getConfig().getBoolean("enabled"));
 					sender.sendMessage(WaterEx.PREFIX + ChatColor.GREEN + "Config reloaded!");
 				} else if (args[0].equalsIgnoreCase("toggle")) {
 					plugin.setChanges(!plugin.changesEnabled());
