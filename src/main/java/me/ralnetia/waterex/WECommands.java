@@ -30,8 +30,8 @@ public class WECommands implements CommandExecutor {
 				}
 			}
 		} else sender.sendMessage(WaterEx.PREFIX + ChatColor.RED + "You don't have permission to use this command");
-		// Returning false makes Bukkit also send the command's usage text, whichever branch ran.
-		return false;
+		// Returning true tells Bukkit the command was handled, so it sends no usage text.
+		return true;
 	}
 
 }
